@@ -1,0 +1,55 @@
+package krishna.com.cpluspluszufu.cyroDex;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import krishna.com.cpluspluszufu.R;
+import quiz.codes.CodeItem;
+
+/**
+ * Shows one shared code entry (author, code and output) passed in by the caller.
+ */
+public class SelectedUserActivityHot extends AppCompatActivity {
+    public TextView userView,codeView,outputView;
+    public Button backButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hot_selected_user_detail);
+        userView=(TextView)findViewById(R.id.selectedUser);
+        codeView=(TextView)findViewById(R.id.selectedCode);
+        outputView=(TextView)findViewById(R.id.selectedOutPut);
+        backButton=(Button)findViewById(R.id.detailBack);
+        Button copyBtn=(Button)findViewById(R.id.codecopydetail);
+        Button shareBtn=(Button)findViewById(R.id.codeshare);
+
+        final ClipboardManager clipboard =
+                (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+
+        Intent intent=getIntent();
+        // The caller must put a CodeItem under the key "data"; the fields below are read from it
+        // directly.
+        CodeItem codeItem =(CodeItem) intent.getSerializableExtra("data");
+
+
+        codeView.setText(codeItem.code);
+        userView.setText(codeItem.user);
+        outputView.setText(codeItem.output);
+
+        // The back button behaves like the system Back key, so it returns to the screen that
+        // opened this one.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+}

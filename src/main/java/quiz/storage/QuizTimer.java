@@ -1,0 +1,37 @@
+package quiz.storage;
+
+import android.os.CountDownTimer;
+
+import krishna.com.cpluspluszufu.QuizAppData.QuizActivity;
+
+/**
+ * Countdown that pushes the remaining time into the quiz screen on every tick.
+ */
+public
+class QuizTimer extends CountDownTimer {
+
+    public final QuizActivity activity;
+
+    public
+    QuizTimer (QuizActivity activity, long l, long l1) {
+        super(l, l1);
+        this.activity = activity;
+    }
+
+    @Override
+    public
+    void onTick (long millisUntilFinished) {
+        activity.countDownTimerMilis = millisUntilFinished;
+        activity.initTimer();
+    }
+
+    @Override
+    public
+    void onFinish () {
+        // Zero is set before the final redraw so the display never stops on the last tick's value.
+        activity.countDownTimerMilis = 0L;
+        activity.initTimer();
+        // Called only after the redraw, so the time-up handling sees a timer already at zero.
+        QuizActivity.onTimeUp(activity);
+    }
+}
