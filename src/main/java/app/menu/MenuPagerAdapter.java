@@ -1,12 +1,17 @@
 package app.menu;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
+
+import krishna.com.cpluspluszufu.R;
 
 public class MenuPagerAdapter extends PagerAdapter {
 
@@ -21,6 +26,18 @@ public class MenuPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         return items.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        MenuItem item = items.get(position);
+        View page = LayoutInflater.from(context).inflate(R.layout.menu_card, container, false);
+        ((ImageView) page.findViewById(R.id.cardImage)).setImageResource(item.number);
+        ((TextView) page.findViewById(R.id.cardTitle)).setText(item.title);
+        ((TextView) page.findViewById(R.id.cardDescription)).setText(item.description);
+        page.setOnClickListener(new MenuClickListener(this, position));
+        container.addView(page);
+        return page;
     }
 
     @Override

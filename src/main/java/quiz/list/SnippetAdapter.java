@@ -53,7 +53,7 @@ class SnippetAdapter extends RecyclerView.Adapter<SnippetAdapter.ViewHolder> imp
                 void onClick(View v) {
                     // The click looks up its item in the currently shown list, so after filtering
                     // it returns the filtered entry at that position.
-                    listener.onItemClick(items.get(c()));
+                    listener.onItemClick(items.get(getAdapterPosition()));
                 }
             });
         }
@@ -149,7 +149,7 @@ class SnippetAdapter extends RecyclerView.Adapter<SnippetAdapter.ViewHolder> imp
                 // never changed.
                 items = (List<CodeSnippet>) filterResults.values;
                 // notify the observers that the data set changed
-                b.a();
+                notifyDataSetChanged();
             }
         };
     }

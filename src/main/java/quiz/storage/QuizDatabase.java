@@ -2,8 +2,11 @@ package quiz.storage;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
 
 /**
  * Creates and fills the question table; every upgrade drops it and rebuilds it from the fixed list
@@ -279,6 +282,27 @@ class QuizDatabase extends SQLiteOpenHelper {
         // A failed insert is not thrown here; insert reports it only through its return value,
         // which is ignored.
         database.insert("quiz_questions", null, cv);
+    }
+
+    /**
+     * Returns the questions of one difficulty in insertion order.
+     */
+    public
+    ArrayList<Question> getQuestions (String difficulty) {
+        ArrayList<Question> questions = new ArrayList<>();
+        Cursor cursor = getReadableDatabase().rawQuery(
+                "SELECT * FROM quiz_questions WHERE difficulty = ? ORDER BY _id", new String[]{difficulty});
+        while (cursor.moveToNext()) {
+            questions.add(new Question(cursor.getString(cursor.getColumnIndexOrThrow("question")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("option1")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("option2")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("option3")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("option4")),
+                    cursor.getInt(cursor.getColumnIndexOrThrow("answer_nr")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("difficulty"))));
+        }
+        cursor.close();
+        return questions;
     }
 
     @Override

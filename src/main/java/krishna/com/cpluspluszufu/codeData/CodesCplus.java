@@ -1,8 +1,5 @@
 package krishna.com.cpluspluszufu.codeData;
 
-import a.b.k.l;
-import a.m.d.h;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -10,8 +7,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +26,7 @@ import snippet.helper.CodeExamples;
  * Screen that lists the C++ example programs and lets the user filter them by search text. It
  * receives item taps from SnippetAdapter and opens the tapped snippet in its own screen.
  */
-public class CodesCplus extends l implements SnippetAdapter.OnItemClickListener {
+public class CodesCplus extends AppCompatActivity implements SnippetAdapter.OnItemClickListener {
 
     /**
      * All five fields are assigned in onCreate, so nothing here may be used before that call.
@@ -63,14 +62,14 @@ public class CodesCplus extends l implements SnippetAdapter.OnItemClickListener 
         recyclerView = findViewById(R.id.recyclerview);
         toolbar = findViewById(R.id.toolbar);
         backButton = findViewById(R.id.btnBackCode);
-        a(toolbar);
-        l().a("");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("");
         // A RecyclerView shows nothing without a layout manager. This one gives a single scrolling
         // column.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // 1 = vertical divider orientation
-        recyclerView.a(new h(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
 
         // The on-screen back button does the same thing as the system back key.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -7122,15 +7121,15 @@ public class CodesCplus extends l implements SnippetAdapter.OnItemClickListener 
         SearchView searchView= (SearchView) menuItem.getActionView();
         // Removes the width cap so the expanded search field can span the toolbar.
         searchView.setMaxWidth(Integer.MAX_VALUE);
-        searchView.setOnQueryTextListener(new SearchView.m() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 adapter.getFilter().filter(newText);
                 return true;
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false leaves the submit action to the default handling, since the list
                 // is already filtered as the user types.
                 return false;

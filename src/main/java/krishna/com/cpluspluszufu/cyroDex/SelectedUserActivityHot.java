@@ -2,15 +2,17 @@ package krishna.com.cpluspluszufu.cyroDex;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import app.cyrodex.list.CodeItem;
 import krishna.com.cpluspluszufu.R;
-import quiz.codes.CodeItem;
 
 /**
  * Shows one shared code entry (author, code and output) passed in by the caller.
@@ -36,11 +38,11 @@ public class SelectedUserActivityHot extends AppCompatActivity {
         Intent intent=getIntent();
         // The caller must put a CodeItem under the key "data"; the fields below are read from it
         // directly.
-        CodeItem codeItem =(CodeItem) intent.getSerializableExtra("data");
+        final CodeItem codeItem =(CodeItem) intent.getSerializableExtra("data");
 
 
         codeView.setText(codeItem.code);
-        userView.setText(codeItem.user);
+        userView.setText(codeItem.title);
         outputView.setText(codeItem.output);
 
         // The back button behaves like the system Back key, so it returns to the screen that
@@ -49,6 +51,22 @@ public class SelectedUserActivityHot extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 onBackPressed();
+            }
+        });
+        copyBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                clipboard.setPrimaryClip(ClipData.newPlainText("code", codeItem.code));
+                Toast.makeText(SelectedUserActivityHot.this, "Code copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+        shareBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_TEXT, codeItem.code);
+                startActivity(Intent.createChooser(share, "Share code"));
             }
         });
     }

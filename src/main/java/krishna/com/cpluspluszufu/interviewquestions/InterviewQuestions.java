@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import krishna.com.cpluspluszufu.R;
+import app.expandable.QuestionAdapter;
+import app.expandable.QuestionGroup;
 import quiz.TextPair;
-import quiz.questions.QuestionAdapter;
-import quiz.questions.QuestionGroup;
 
 /**
  * Screen listing C++ interview questions as expandable groups, with numbered answer points under
@@ -43,13 +43,13 @@ public class InterviewQuestions extends AppCompatActivity {
         QuestionGroup group = groupMap.get(question);
         if (group == null) {
             group = new QuestionGroup();
-            group.name = question;
+            group.heading = question;
             groupMap.put(question, group);
             // A group is added to the list only when it is created, so every question appears once
             // no matter how many answers it gets.
             groups.add(group);
         }
-        ArrayList<TextPair> list = group.items;
+        ArrayList<TextPair> list = group.children;
 
         // Answers are numbered from one, in call order. A group's first answer gets "1" and its
         // third gets "3". Numbers follow each group's own count, not a global count.
@@ -62,7 +62,7 @@ public class InterviewQuestions extends AppCompatActivity {
         item.first =  String.valueOf(size);
         item.second = answer;
         list.add(item);
-        group.items = list;
+        group.children = list;
         // This is a linear search through the groups. It gives the same position the group has in
         // the list shown on screen.
         return groups.indexOf(group);

@@ -1,7 +1,5 @@
 package krishna.com.cpluspluszufu.readingMaterial;
 
-import a.b.k.l;
-
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -9,9 +7,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import krishna.com.cpluspluszufu.R;
 
-public class ReadDetailActivity extends l {
+public class ReadDetailActivity extends AppCompatActivity {
     public WebView webView;
     public Button backButton;
     @Override

@@ -1,23 +1,21 @@
 package krishna.com.cpluspluszufu.readingMaterial;
 
-import a.b.k.l;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.ui.notes.NotesAdapter;
-
+import app.reading.ReadAdapter;
 import krishna.com.cpluspluszufu.R;
 
-public class ReadNotes extends l{
+public class ReadNotes extends AppCompatActivity{
 
     public RecyclerView notesList;
     public Button backButton;
-    public NotesAdapter adapter;
+    public ReadAdapter adapter;
     @Override
     public void  onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -45,8 +43,8 @@ public class ReadNotes extends l{
                 "functionover","inheritancecpp","operatorover","structure","typeconversion","dynamicmemory","encapsulation","abstraction",
                 "template","polymorphism","virtualfun","datafilehand"};
         notesList.setLayoutManager(new LinearLayoutManager(this));
-        notesList.m();
-        adapter = new NotesAdapter(ReadNotes.this,lists,links);
+        notesList.setHasFixedSize(true);
+        adapter = new ReadAdapter(ReadNotes.this,lists,links);
         notesList.setAdapter(adapter);
     }
 }

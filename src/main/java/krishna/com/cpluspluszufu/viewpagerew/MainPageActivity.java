@@ -1,7 +1,6 @@
 package krishna.com.cpluspluszufu.viewpagerew;
 
-import a.b.k.l;
-import a.b.k.v;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.animation.ArgbEvaluator;
 import android.content.Intent;
@@ -14,12 +13,15 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.d.b.a.a.d_2;
-import b.d.b.a.a.e;
-import b.d.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import com.app.ui.pager.CardItem;
-import com.app.ui.pager.CardPagerAdapter;
+import app.menu.MenuItem;
+import app.menu.MenuPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +29,12 @@ import java.util.List;
 import krishna.com.cpluspluszufu.R;
 import krishna.com.cpluspluszufu.SettingFirst;
 
-public class MainPageActivity extends l{
+public class MainPageActivity extends AppCompatActivity{
     public ViewPager viewPager;
-    public CardPagerAdapter pagerAdapter;
+    public MenuPagerAdapter pagerAdapter;
     public FrameLayout bannerContainer;
-    public f adView;
-    public List<CardItem> cards;
+    public AdView adView;
+    public List<MenuItem> cards;
     public Button settingButton;
     public Integer [] colors = null;
     public ArgbEvaluator argbEvaluator = new ArgbEvaluator();
@@ -41,18 +43,18 @@ public class MainPageActivity extends l{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_page);
         SettingFirst settingFirst = new SettingFirst();
-        v.a(this, new b.d.b.a.a.t.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.d.b.a.a.t.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         bannerContainer = (FrameLayout) findViewById(R.id.bannerContainerMain);
-        adView = new f(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         bannerContainer.addView(adView);
-        d_2.a_2 builder = new d_2.a_2();
-        builder.a.a("YOUR_TEST_DEVICE_ID");
-        d_2 adRequest = builder.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        AdRequest adRequest = builder.build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metric = new DisplayMetrics();
         display.getMetrics(metric);
@@ -60,24 +62,24 @@ public class MainPageActivity extends l{
         float density = metric.density;
         // The width is converted from pixels to density-independent units, e.g. 1080 px / 2.75
         // density = 392.
-        e adSize = e.a(this,(int)(width / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int)(width / density));
         adView.setAdSize(adSize);
         // The request is sent only after the size has been set on the view.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //cards shown in the pager
         cards = new ArrayList<>();
         // Card order here lines up index by index with the colors array below, so reordering one
         // means reordering the other.
-        cards.add(new CardItem(R.drawable.studycplus,"Read Notes C++","Read the documentation provided to you for c++..."));
-        cards.add(new CardItem(R.drawable.img_code,"C++ codes","Coding helps us in placement that's it."));
-        cards.add(new CardItem(R.drawable.topcodes,"Hot codes Advance","These are codes help's you to improve better in coding"));
-        cards.add(new CardItem(R.drawable.complier,"Compiler","Compile any code source here"));
-        cards.add(new CardItem(R.drawable.img_quiz,"Quiz For you","Quiz help you to enhance your skill"));
-        cards.add(new CardItem(R.drawable.img_questionsinterview,"Interview Questions","Lots of interview Questions are available for you practice them..."));
-        cards.add(new CardItem(R.drawable.img_suggestion,"Suggest Us","Your suggestion means a lot to us....."));
+        cards.add(new MenuItem(R.drawable.studycplus,"Read Notes C++","Read the documentation provided to you for c++..."));
+        cards.add(new MenuItem(R.drawable.img_code,"C++ codes","Coding helps us in placement that's it."));
+        cards.add(new MenuItem(R.drawable.topcodes,"Hot codes Advance","These are codes help's you to improve better in coding"));
+        cards.add(new MenuItem(R.drawable.complier,"Compiler","Compile any code source here"));
+        cards.add(new MenuItem(R.drawable.img_quiz,"Quiz For you","Quiz help you to enhance your skill"));
+        cards.add(new MenuItem(R.drawable.img_questionsinterview,"Interview Questions","Lots of interview Questions are available for you practice them..."));
+        cards.add(new MenuItem(R.drawable.img_suggestion,"Suggest Us","Your suggestion means a lot to us....."));
 
-        pagerAdapter  = new CardPagerAdapter(cards,this);
+        pagerAdapter  = new MenuPagerAdapter(cards,this);
         //set pageradapter
         viewPager = (ViewPager) findViewById(R.id.viewPager);
         viewPager.setAdapter(pagerAdapter);
@@ -99,18 +101,18 @@ public class MainPageActivity extends l{
         getResources().getColor(R.color.coloehot),getResources().getColor(R.color.colorcomplie),getResources().getColor(R.color.color3),getResources().getColor(R.color.color4),getResources().getColor(R.color.color5)};
         //blend the pager background color while scrolling
 
-        viewPager.a(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void a(int pos, float posOffset, int posOffsetPixels) {
+            public void onPageScrolled(int pos, float posOffset, int posOffsetPixels) {
                 // Both bounds keep colors[pos + 1] in range. With 7 colors, pos stops blending at
                 // 5. For example, pos 2 with offset 0.5 gives the colour halfway between colors[2]
                 // and colors[3].
-                if (pos < pagerAdapter.a() - 1 && pos < colors.length - 1) {
+                if (pos < pagerAdapter.getCount() - 1 && pos < colors.length - 1) {
                     // posOffset runs from 0 to 1 as the page moves, so the background fades
                     // smoothly from one page colour to the next.
                     viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(
@@ -125,7 +127,7 @@ public class MainPageActivity extends l{
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
         });
