@@ -71,6 +71,9 @@ public class CodesCplusTest {
         assertEquals(shown.code, detail.codeView.getText().toString());
         assertEquals(shown.output, detail.outputView.getText().toString());
 
+        // Every program includes iostream, but no title names it.
+        search(codes.toolbar, "iostream");
+        assertEquals(0, codes.adapter.getItemCount());
         search(codes.toolbar, "");
         assertEquals(175, codes.adapter.getItemCount());
     }
