@@ -44,6 +44,7 @@ public class CodesCplusTest {
         assertEquals(175, codes.recyclerView.getChildCount());
         assertEquals("1", rowText(0, R.id.prefix));
         assertEquals("Hello World", rowText(0, R.id.username));
+        assertTrue(codes.recyclerView.getChildAt(0).findViewById(R.id.username).getWidth() > 0);
         assertEquals("175", rowText(174, R.id.prefix));
     }
 

@@ -1,6 +1,7 @@
 package krishna.com.cpluspluszufu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -28,7 +29,9 @@ public class CyroDexTest {
         CodesCplusTest.search(dex.toolbar, "SoRt");
         ReadNotesTest.layOut(dex.recyclerView);
         assertEquals(1, dex.recyclerView.getChildCount());
-        assertEquals("Bubble sort", ((TextView) dex.recyclerView.getChildAt(0).findViewById(R.id.username)).getText());
+        TextView title = dex.recyclerView.getChildAt(0).findViewById(R.id.username);
+        assertEquals("Bubble sort", title.getText());
+        assertTrue(title.getWidth() > 0);
 
         dex.recyclerView.getChildAt(0).performClick();
         Intent started = shadowOf(dex).getNextStartedActivity();

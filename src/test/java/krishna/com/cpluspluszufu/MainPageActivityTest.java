@@ -86,6 +86,27 @@ public class MainPageActivityTest {
     }
 
     @Test
+    public void firstCardShowsUnderTheSettingsButtonAndOpensReadingNotes() {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 540, 960);
+        assertTrue(activity.viewPager.getHeight() > 0);
+        View shown = null;
+        for (int i = 0; i < activity.viewPager.getChildCount(); i++) {
+            if (activity.viewPager.getChildAt(i).getLeft() == activity.viewPager.getScrollX() + activity.viewPager.getPaddingLeft()) {
+                shown = activity.viewPager.getChildAt(i);
+            }
+        }
+        TextView title = shown.findViewById(R.id.cardTitle);
+        assertEquals("Read Notes C++", title.getText().toString());
+        assertTrue(shown.getHeight() > 0 && title.getWidth() > 0);
+        shown.performClick();
+        assertEquals(ReadNotes.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void settingsButtonOpensSettings() {
         activity.settingButton.performClick();
         assertEquals(SettingFirst.class.getName(),
