@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Filterable;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -7116,7 +7117,12 @@ public class CodesCplus extends AppCompatActivity implements SnippetAdapter.OnIt
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu,menu);
+        return addSearch(this, menu, adapter);
+    }
+
+    // Also serves CyroDex's list.
+    public static boolean addSearch(AppCompatActivity activity, Menu menu, final Filterable adapter) {
+        activity.getMenuInflater().inflate(R.menu.menu,menu);
         MenuItem menuItem =menu.findItem(R.id.search_view);
         SearchView searchView= (SearchView) menuItem.getActionView();
         // Removes the width cap so the expanded search field can span the toolbar.

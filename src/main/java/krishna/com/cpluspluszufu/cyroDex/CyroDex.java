@@ -3,12 +3,10 @@ package krishna.com.cpluspluszufu.cyroDex;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +17,7 @@ import java.util.List;
 import app.cyrodex.list.CodeAdapter;
 import app.cyrodex.list.CodeItem;
 import krishna.com.cpluspluszufu.R;
+import krishna.com.cpluspluszufu.codeData.CodesCplus;
 
 /**
  * Lists the advanced C++ programs, filtered by the toolbar's search view; a tap opens the program
@@ -200,22 +199,6 @@ public class CyroDex extends AppCompatActivity implements CodeAdapter.ItemClickL
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu, menu);
-        MenuItem menuItem = menu.findItem(R.id.search_view);
-        SearchView searchView = (SearchView) menuItem.getActionView();
-        searchView.setMaxWidth(Integer.MAX_VALUE);
-        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-            @Override
-            public boolean onQueryTextChange(String newText) {
-                adapter.getFilter().filter(newText);
-                return true;
-            }
-
-            @Override
-            public boolean onQueryTextSubmit(String query) {
-                return false;
-            }
-        });
-        return true;
+        return CodesCplus.addSearch(this, menu, adapter);
     }
 }
