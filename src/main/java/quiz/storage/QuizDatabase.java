@@ -16,7 +16,7 @@ public
 class QuizDatabase extends SQLiteOpenHelper {
 
     //database version
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
     //Database Name
     private static final String DATABASE_NAME = "MyAwesomeQuiz.db";
     public SQLiteDatabase database;
@@ -70,7 +70,7 @@ class QuizDatabase extends SQLiteOpenHelper {
         addNewMQuestion(new Question("Default return value of functions in C++??","float",
                 "int","double","void",2,"Easy"));
         addNewMQuestion(new Question("An inline function is expanded during-","starting of code",
-                "during compile time", "during run time","During function calling",3,"Easy"));
+                "during compile time", "during run time","During function calling",2,"Easy"));
         addNewMQuestion(new Question("Derived class is derived from-","Sub class","child class","derived class","base class",4,"Easy"));
         addNewMQuestion(new Question("Operator used to declare destructor-","&","->","~","this",3,"Easy"));
         addNewMQuestion(new Question("Abstract class is used in-","Base class","derived class","both base and derived class","Virtual",1,"Easy"));
@@ -105,7 +105,7 @@ class QuizDatabase extends SQLiteOpenHelper {
                 " int *fun(float*, char*)"," int **fun(float**, char**)",2,"Medium"));
         addNewMQuestion(new Question("Which of the following feature is used in function overloading and function " +
                 "with default argument?",
-                "Enum","File handling","polymorphism", "Abstraction",4,"Medium"));
+                "Enum","File handling","polymorphism", "Abstraction",3,"Medium"));
         addNewMQuestion(new Question("#include<iostream>\n" +
                 "\n" +
                 "using namespace std;\n" +

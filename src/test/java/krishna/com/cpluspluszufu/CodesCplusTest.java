@@ -78,4 +78,11 @@ public class CodesCplusTest {
         search(codes.toolbar, "");
         assertEquals(175, codes.adapter.getItemCount());
     }
+
+    @Test
+    public void leapYearExampleCountsYearsNotDivisibleBy100() throws Exception {
+        search(codes.toolbar, "Leap year");
+        assertEquals(1, codes.adapter.getItemCount());
+        assertTrue(codes.adapter.items.get(0).code.contains("((num % 4 == 0) && (num % 100 != 0))"));
+    }
 }

@@ -49,6 +49,14 @@ public class InterviewQuestionsTest {
     }
 
     @Test
+    public void runTimePolymorphismExampleIsOverriding() {
+        int group = screen.groups.indexOf(screen.groupMap.get("Example of run time polymorphism?"));
+        assertTrue(screen.listView.expandGroup(group));
+        assertEquals("Method override is an example of run time polymorphism.",
+                text(screen.adapter.getChildView(group, 0, false, null, screen.listView), R.id.childItem));
+    }
+
+    @Test
     public void backButtonFinishes() {
         screen.backButton.performClick();
         assertTrue(screen.isFinishing());

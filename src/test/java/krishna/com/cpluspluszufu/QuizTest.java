@@ -75,4 +75,16 @@ public class QuizTest {
         shadowOf(start).receiveResult(started, Activity.RESULT_OK, result);
         assertEquals("Score: 8", start.scoreView.getText().toString());
     }
+
+    @Test
+    public void inlineQuestionScoresTheCompileTimeOption() {
+        Intent easy = new Intent().putExtra(StartingScreenActivity.EXTRA_DIFFICULTY, "Easy");
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, easy).setup().get();
+        while (!quiz.questionView.getText().toString().startsWith("An inline function")) {
+            answer(quiz, quiz.currentQuestion.answerNr % 4 + 1);
+            quiz.confirmButton.performClick();
+        }
+        answer(quiz, 2);
+        assertEquals(1, quiz.score);
+    }
 }

@@ -491,7 +491,7 @@ public class CodesCplus extends AppCompatActivity implements SnippetAdapter.OnIt
                 "\n" +
                 "\tcin>>num;\n" +
                 "\t\n" +
-                "\tif((num % 400 == 0) || ((num % 4 == 0) && (num % 100 == 0)))\n" +
+                "\tif((num % 400 == 0) || ((num % 4 == 0) && (num % 100 != 0)))\n" +
                 "\t{\n" +
                 "\t\tcout<<\"Number is leap year.\"<<endl;\n" +
                 "\t}\n" +

@@ -226,7 +226,7 @@ public class InterviewQuestions extends AppCompatActivity {
         addQuestion("Any example of compile time polymorphism?",
                 "Method overloading is an example of compile time polymorphism.");
         addQuestion("Example of run time polymorphism?",
-                "Method override is an example of compile time polymorphism.");
+                "Method override is an example of run time polymorphism.");
         addQuestion("Why and when to use inheritance in c++?",
                 "It is used for code reusability: reuse attributes and methods of an existing class when you create a new class");
         addQuestion("What is difference between aggregation and inheritance in c++?",
