@@ -83,10 +83,10 @@ public class ReadAdapter extends RecyclerView.Adapter {
 
         public ReadHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.storyTitleNew);
-            number = (TextView) view.findViewById(R.id.numberNew);
-            circle = (CardView) view.findViewById(R.id.circleNew);
-            clickArea = (LinearLayout) view.findViewById(R.id.linearLayoutClickSe);
+            title = view.findViewById(R.id.storyTitleNew);
+            number = view.findViewById(R.id.numberNew);
+            circle = view.findViewById(R.id.circleNew);
+            clickArea = view.findViewById(R.id.linearLayoutClickSe);
         }
     }
 

@@ -41,11 +41,11 @@ class SnippetAdapter extends RecyclerView.Adapter<SnippetAdapter.ViewHolder> imp
         ViewHolder(View itemView) {
             super(itemView);
 
-            this.number = (TextView) itemView.findViewById(R.id.prefix);
-            this.question = (TextView) itemView.findViewById(R.id.username);
-            final ImageView icon = (ImageView) itemView.findViewById(R.id.imageView);
-           this. code = (TextView) itemView.findViewById(R.id.code);
-            this.output = (TextView) itemView.findViewById(R.id.output);
+            this.number = itemView.findViewById(R.id.prefix);
+            this.question = itemView.findViewById(R.id.username);
+            final ImageView icon = itemView.findViewById(R.id.imageView);
+           this. code = itemView.findViewById(R.id.code);
+            this.output = itemView.findViewById(R.id.output);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

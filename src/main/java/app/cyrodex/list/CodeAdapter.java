@@ -70,10 +70,10 @@ public class CodeAdapter extends RecyclerView.Adapter implements Filterable {
         public ItemHolder(View view) {
             super(view);
 
-            title = (TextView) view.findViewById(R.id.username);
-            ImageView image = (ImageView) view.findViewById(R.id.imageView);
-            code = (TextView) view.findViewById(R.id.code);
-            output = (TextView) view.findViewById(R.id.output);
+            title = view.findViewById(R.id.username);
+            ImageView image = view.findViewById(R.id.imageView);
+            code = view.findViewById(R.id.code);
+            output = view.findViewById(R.id.output);
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -19,7 +19,7 @@ public class SuggestUs extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.suggest_us);
-        suggestionText = (EditText) findViewById(R.id.suggestionText);
+        suggestionText = findViewById(R.id.suggestionText);
 
         findViewById(R.id.backSuggest).setOnClickListener(new View.OnClickListener() {
             @Override

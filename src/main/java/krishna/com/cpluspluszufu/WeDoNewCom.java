@@ -19,8 +19,8 @@ public class WeDoNewCom extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.read_detail);
-        webView = (WebView) findViewById(R.id.webViewNew);
-        backButton = (Button) findViewById(R.id.backbtnNewRea);
+        webView = findViewById(R.id.webViewNew);
+        backButton = findViewById(R.id.backbtnNewRea);
 
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps the page's links inside this view.

@@ -43,14 +43,14 @@ public class QuizActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-        questionView = (TextView) findViewById(R.id.quizQuestion);
-        countView = (TextView) findViewById(R.id.quizQuestionCount);
-        scoreView = (TextView) findViewById(R.id.quizScoreText);
-        countDownView = (TextView) findViewById(R.id.quizCountDown);
-        optionGroup = (RadioGroup) findViewById(R.id.quizOptions);
-        options = new RadioButton[]{(RadioButton) findViewById(R.id.option1), (RadioButton) findViewById(R.id.option2),
-                (RadioButton) findViewById(R.id.option3), (RadioButton) findViewById(R.id.option4)};
-        confirmButton = (Button) findViewById(R.id.confirmNext);
+        questionView = findViewById(R.id.quizQuestion);
+        countView = findViewById(R.id.quizQuestionCount);
+        scoreView = findViewById(R.id.quizScoreText);
+        countDownView = findViewById(R.id.quizCountDown);
+        optionGroup = findViewById(R.id.quizOptions);
+        options = new RadioButton[]{findViewById(R.id.option1), findViewById(R.id.option2),
+                findViewById(R.id.option3), findViewById(R.id.option4)};
+        confirmButton = findViewById(R.id.confirmNext);
 
         String difficulty = getIntent().getStringExtra(StartingScreenActivity.EXTRA_DIFFICULTY);
         questions = new QuizDatabase(this).getQuestions(difficulty);

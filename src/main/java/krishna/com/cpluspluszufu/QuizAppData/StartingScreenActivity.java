@@ -26,8 +26,8 @@ public class StartingScreenActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_starting_screen);
-        difficultySpinner = (Spinner) findViewById(R.id.spinnerDifficulty);
-        scoreView = (TextView) findViewById(R.id.quizScore);
+        difficultySpinner = findViewById(R.id.spinnerDifficulty);
+        scoreView = findViewById(R.id.quizScore);
 
         findViewById(R.id.startQuiz).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,10 +21,10 @@ public class SelectedUserActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.selected_code_detail);
-        questionView = (TextView) findViewById(R.id.selectedQuestion);
-        codeView = (TextView) findViewById(R.id.selectedCode);
-        outputView = (TextView) findViewById(R.id.selectedOutPut);
-        backButton = (Button) findViewById(R.id.detailBack);
+        questionView = findViewById(R.id.selectedQuestion);
+        codeView = findViewById(R.id.selectedCode);
+        outputView = findViewById(R.id.selectedOutPut);
+        backButton = findViewById(R.id.detailBack);
 
         CodeSnippet snippet = (CodeSnippet) getIntent().getSerializableExtra("data");
         questionView.setText(snippet.question);

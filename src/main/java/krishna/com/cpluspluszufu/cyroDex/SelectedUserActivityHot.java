@@ -25,12 +25,12 @@ public class SelectedUserActivityHot extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hot_selected_user_detail);
-        userView=(TextView)findViewById(R.id.selectedUser);
-        codeView=(TextView)findViewById(R.id.selectedCode);
-        outputView=(TextView)findViewById(R.id.selectedOutPut);
-        backButton=(Button)findViewById(R.id.detailBack);
-        Button copyBtn=(Button)findViewById(R.id.codecopydetail);
-        Button shareBtn=(Button)findViewById(R.id.codeshare);
+        userView=findViewById(R.id.selectedUser);
+        codeView=findViewById(R.id.selectedCode);
+        outputView=findViewById(R.id.selectedOutPut);
+        backButton=findViewById(R.id.detailBack);
+        Button copyBtn=findViewById(R.id.codecopydetail);
+        Button shareBtn=findViewById(R.id.codeshare);
 
         final ClipboardManager clipboard =
                 (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);

@@ -72,7 +72,7 @@ public class InterviewQuestions extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iterview_questions);
 
-        backButton = (Button) findViewById(R.id.backBtn);
+        backButton = findViewById(R.id.backBtn);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class InterviewQuestions extends AppCompatActivity {
 
 
         // The list view is looked up only after every group has been built above.
-        listView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        listView = findViewById(R.id.simpleExpandableListView);
 
         // The adapter receives the groups list filled by the addQuestion calls, in first-seen
         // order.

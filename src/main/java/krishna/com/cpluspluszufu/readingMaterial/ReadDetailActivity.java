@@ -18,8 +18,8 @@ public class ReadDetailActivity extends AppCompatActivity {
     public void  onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.read_detail);
-        webView = (WebView) findViewById(R.id.webViewNew);
-        backButton = (Button) findViewById(R.id.backbtnNewRea);
+        webView = findViewById(R.id.webViewNew);
+        backButton = findViewById(R.id.backbtnNewRea);
 
         String message = getIntent().getStringExtra("file");
         webView.loadUrl("file:///android_asset/"+message+".html");

@@ -20,8 +20,8 @@ public class ReadNotes extends AppCompatActivity{
     public void  onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.read_home_starting);
-        notesList = (RecyclerView) findViewById(R.id.notesListsView);
-        backButton = (Button) findViewById(R.id.backRec);
+        notesList = findViewById(R.id.notesListsView);
+        backButton = findViewById(R.id.backRec);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,7 +48,7 @@ public class MainPageActivity extends AppCompatActivity{
             public void onInitializationComplete(InitializationStatus status) {
             }
         });
-        bannerContainer = (FrameLayout) findViewById(R.id.bannerContainerMain);
+        bannerContainer = findViewById(R.id.bannerContainerMain);
         adView = new AdView(this);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         bannerContainer.addView(adView);
@@ -81,12 +81,12 @@ public class MainPageActivity extends AppCompatActivity{
 
         pagerAdapter  = new MenuPagerAdapter(cards,this);
         //set pageradapter
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(pagerAdapter);
         // 70 px of side padding leaves room for the neighbouring cards to show at the edges.
         viewPager.setPadding(70, 0, 70, 0);
 
-        settingButton = (Button) findViewById(R.id.settingBtn);
+        settingButton = findViewById(R.id.settingBtn);
         settingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
