@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +42,6 @@ class SnippetAdapter extends RecyclerView.Adapter<SnippetAdapter.ViewHolder> imp
 
             this.number = itemView.findViewById(R.id.prefix);
             this.question = itemView.findViewById(R.id.username);
-            final ImageView icon = itemView.findViewById(R.id.imageView);
            this. code = itemView.findViewById(R.id.code);
             this.output = itemView.findViewById(R.id.output);
 
@@ -83,8 +81,7 @@ class SnippetAdapter extends RecyclerView.Adapter<SnippetAdapter.ViewHolder> imp
         // Inflated without a parent, so layout parameters from the row's root element are not
         // applied.
         View itemView = inflater.inflate(R.layout.code_recyclerview_items, null);
-        ViewHolder vh = new ViewHolder(itemView);
-        return vh;
+        return new ViewHolder(itemView);
 
     }
 
@@ -99,7 +96,7 @@ class SnippetAdapter extends RecyclerView.Adapter<SnippetAdapter.ViewHolder> imp
         String output = snippet.getOutput();
         // Numbers are shown 1-based and follow the position in the current list, so they renumber
         // after filtering; position 0 shows "1".
-        String number = new Integer(i + 1).toString();
+        String number = String.valueOf(i + 1);
 
         viewHolder.question.setText(question);
         viewHolder.number.setText(number);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,7 +70,6 @@ public class CodeAdapter extends RecyclerView.Adapter implements Filterable {
             super(view);
 
             title = view.findViewById(R.id.username);
-            ImageView image = view.findViewById(R.id.imageView);
             code = view.findViewById(R.id.code);
             output = view.findViewById(R.id.output);
 

@@ -53,16 +53,11 @@ public class InterviewQuestions extends AppCompatActivity {
 
         // Answers are numbered from one, in call order. A group's first answer gets "1" and its
         // third gets "3". Numbers follow each group's own count, not a global count.
-        int size = list.size();
-        size++;
-
-
         TextPair item = new TextPair();
         // The number is stored as text in the first field of the pair, next to the answer text.
-        item.first =  String.valueOf(size);
+        item.first =  String.valueOf(list.size() + 1);
         item.second = answer;
         list.add(item);
-        group.children = list;
         // This is a linear search through the groups. It gives the same position the group has in
         // the list shown on screen.
         return groups.indexOf(group);
@@ -318,8 +313,6 @@ public class InterviewQuestions extends AppCompatActivity {
         listView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-                QuestionGroup headerInfo = groups.get(groupPosition);
-
                 // Returning false leaves the click unhandled here, so the list view's default
                 // expand and collapse still happens.
                 return false;

@@ -42,7 +42,6 @@ public class MainPageActivity extends AppCompatActivity{
     public void  onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_page);
-        SettingFirst settingFirst = new SettingFirst();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus status) {
