@@ -1,7 +1,5 @@
 package app.menu;
 
-import a.b.k.v;
-
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -42,9 +40,9 @@ public class MenuClickListener implements View.OnClickListener {
             intent = new Intent(adapter.context, CyroDex.class);
         } else if (index == 3) {
 
-            // Index 3 opens its screen only when v.d returns true. Otherwise a dialog is shown and
-            // nothing opens.
-            boolean connected = v.d(adapter.context);
+            // Index 3 opens its screen only when a network is connected. Otherwise a dialog is
+            // shown and nothing opens.
+            boolean connected = NetworkCheck.isConnected(adapter.context);
 
             if (!connected) {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(adapter.context);

@@ -1,4 +1,4 @@
-package a.b.k;
+package app.menu;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -7,10 +7,10 @@ import android.net.NetworkInfo;
 /**
  * Connection check used before opening the online compiler.
  */
-public class v {
+public class NetworkCheck {
 
     // True when the active network is connected.
-    public static boolean d(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
