@@ -1,15 +1,15 @@
 package app.menu;
 
 /**
- * One menu page, holding its number, title and description.
+ * One menu page, holding its image, title and description.
  */
 public class MenuItem {
 
-    public int number;
+    public int imageId;
     public String title, description;
 
-    public MenuItem(int number, String title, String description) {
-        this.number = number;
+    public MenuItem(int imageId, String title, String description) {
+        this.imageId = imageId;
         this.title = title;
         this.description = description;
     }

@@ -32,7 +32,7 @@ public class MenuPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         MenuItem item = items.get(position);
         View page = LayoutInflater.from(context).inflate(R.layout.menu_card, container, false);
-        ((ImageView) page.findViewById(R.id.cardImage)).setImageResource(item.number);
+        ((ImageView) page.findViewById(R.id.cardImage)).setImageResource(item.imageId);
         ((TextView) page.findViewById(R.id.cardTitle)).setText(item.title);
         ((TextView) page.findViewById(R.id.cardDescription)).setText(item.description);
         page.setOnClickListener(new MenuClickListener(this, position));

@@ -13,8 +13,8 @@ class QuizTimer extends CountDownTimer {
     public final QuizActivity activity;
 
     public
-    QuizTimer (QuizActivity activity, long l, long l1) {
-        super(l, l1);
+    QuizTimer (QuizActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ class QuizTimer extends CountDownTimer {
     public
     void onTick (long millisUntilFinished) {
         activity.countDownTimerMilis = millisUntilFinished;
-        activity.initTimer();
+        activity.updateCountDownText();
     }
 
     @Override
@@ -30,7 +30,7 @@ class QuizTimer extends CountDownTimer {
     void onFinish () {
         // Zero is set before the final redraw so the display never stops on the last tick's value.
         activity.countDownTimerMilis = 0L;
-        activity.initTimer();
+        activity.updateCountDownText();
         // Called only after the redraw, so the time-up handling sees a timer already at zero.
         QuizActivity.onTimeUp(activity);
     }

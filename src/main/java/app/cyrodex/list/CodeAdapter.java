@@ -48,13 +48,13 @@ public class CodeAdapter extends RecyclerView.Adapter implements Filterable {
         // Rows read from items, the filtered list, so positions agree with getItemCount.
         CodeItem item = items.get(position);
 
-        String username = item.title;
-        String profession = item.getCode();
-        String imageUrl = item.getOutput();
+        String title = item.title;
+        String code = item.getCode();
+        String output = item.getOutput();
 
-        ((ItemHolder) holder).title.setText(username);
-        ((ItemHolder) holder).code.setText(profession);
-        ((ItemHolder) holder).output.setText(imageUrl);
+        ((ItemHolder) holder).title.setText(title);
+        ((ItemHolder) holder).code.setText(code);
+        ((ItemHolder) holder).output.setText(output);
     }
 
     @Override
@@ -110,9 +110,9 @@ public class CodeAdapter extends RecyclerView.Adapter implements Filterable {
                     List<CodeItem> filterList = new ArrayList<>();
 
                     for (CodeItem item : filteredItems) {
-                        String username = item.title;
+                        String title = item.title;
 
-                        if (username.toLowerCase().contains(queryString)) {
+                        if (title.toLowerCase().contains(queryString)) {
                             filterList.add(item);
                         }
                     }

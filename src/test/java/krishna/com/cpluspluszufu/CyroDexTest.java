@@ -38,7 +38,7 @@ public class CyroDexTest {
         assertEquals(SelectedUserActivityHot.class.getName(), started.getComponent().getClassName());
         CodeItem item = (CodeItem) started.getSerializableExtra("data");
         SelectedUserActivityHot hot = Robolectric.buildActivity(SelectedUserActivityHot.class, started).setup().get();
-        assertEquals("Bubble sort", hot.userView.getText().toString());
+        assertEquals("Bubble sort", hot.titleView.getText().toString());
         assertEquals(item.code, hot.codeView.getText().toString());
         assertEquals(item.output, hot.outputView.getText().toString());
 

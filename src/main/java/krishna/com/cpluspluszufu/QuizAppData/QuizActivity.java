@@ -95,7 +95,7 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     // Shows the remaining time as mm:ss.
-    public void initTimer() {
+    public void updateCountDownText() {
         int seconds = (int) (countDownTimerMilis / 1000);
         countDownView.setText(String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60));
     }

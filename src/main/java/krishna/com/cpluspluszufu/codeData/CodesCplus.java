@@ -69,8 +69,7 @@ public class CodesCplus extends AppCompatActivity implements SnippetAdapter.OnIt
         // column.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // 1 = vertical divider orientation
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         // The on-screen back button does the same thing as the system back key.
         backButton.setOnClickListener(new View.OnClickListener() {

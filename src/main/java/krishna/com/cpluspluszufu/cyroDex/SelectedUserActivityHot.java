@@ -15,17 +15,17 @@ import app.cyrodex.list.CodeItem;
 import krishna.com.cpluspluszufu.R;
 
 /**
- * Shows one shared code entry (author, code and output) passed in by the caller.
+ * Shows one shared code entry (title, code and output) passed in by the caller.
  */
 public class SelectedUserActivityHot extends AppCompatActivity {
-    public TextView userView,codeView,outputView;
+    public TextView titleView,codeView,outputView;
     public Button backButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hot_selected_user_detail);
-        userView=findViewById(R.id.selectedUser);
+        titleView=findViewById(R.id.selectedUser);
         codeView=findViewById(R.id.selectedCode);
         outputView=findViewById(R.id.selectedOutPut);
         backButton=findViewById(R.id.detailBack);
@@ -42,7 +42,7 @@ public class SelectedUserActivityHot extends AppCompatActivity {
 
 
         codeView.setText(codeItem.code);
-        userView.setText(codeItem.title);
+        titleView.setText(codeItem.title);
         outputView.setText(codeItem.output);
 
         // The back button behaves like the system Back key, so it returns to the screen that
