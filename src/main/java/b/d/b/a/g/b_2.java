@@ -1,6 +1,6 @@
 package b.d.b.a.g;
 
-import b.d.b.a.e.a.ha1;
+import com.google.android.gms.tasks.Continuation;
 
 import java.util.concurrent.Executor;
 
@@ -13,6 +13,6 @@ public abstract class b_2<TResult>{
 	public abstract TResult a();
 	
 	public abstract <TContinuationResult>
-	b_2<TContinuationResult>a(Executor executor, ha1<TResult, TContinuationResult> continuation);
+	b_2<TContinuationResult>a(Executor executor, Continuation<TResult, TContinuationResult> continuation);
 
 }

@@ -1,6 +1,6 @@
 package b.d.b.a.g;
 
-import b.d.b.a.e.a.ha1;
+import com.google.android.gms.tasks.Continuation;
 
 import java.util.concurrent.Executor;
 
@@ -10,15 +10,15 @@ import java.util.concurrent.Executor;
 public final class c_2<TResult, TContinuationResult>
     implements e<TResult>{
 
-public final Executor a;
-public final ha1<TResult, TContinuationResult> b;
-public final g<TContinuationResult> c;
+public final Executor executor;
+public final Continuation<TResult, TContinuationResult> continuation;
+public final g<TContinuationResult> nextTask;
 
-public c_2(Executor executor, ha1<TResult, TContinuationResult> continuation, g
+public c_2(Executor executor, Continuation<TResult, TContinuationResult> continuation, g
     <TContinuationResult> nextTask){
-        this.a = executor;
-        this.b = continuation;
-        this.c = nextTask;
+        this.executor = executor;
+        this.continuation = continuation;
+        this.nextTask = nextTask;
 }
 
 
