@@ -101,7 +101,7 @@ public class QuestionAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Every child row is selectable, so child clicks reach the list's listener.
         return true;
     }
